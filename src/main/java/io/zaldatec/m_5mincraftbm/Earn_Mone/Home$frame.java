@@ -169,10 +169,7 @@ public class Home$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // This selector accepts only a Home instance as its argument.
-      if (!(value instanceof Home)) {
-        return -786431;
-      }
+      // This selector accepts any value, as apply1 passes it on as Object.
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -509,21 +506,18 @@ public class Home$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 15: 
-      // Selectors 15 and 14 test the first argument for Home here, while apply4 casts that same
-      // value to Component. A change to one method must be matched in the other.
-      if (!(value1 instanceof Home)) {
+      // Selectors 15 and 14 test the types that apply4 casts to. A change to one method must be
+      // matched in the other.
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
-      if (1 == 0) {
+      if (!(value4 instanceof Object[])) {
         break;
       }
       context.value4 = value4;
@@ -531,11 +525,11 @@ public class Home$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Home)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -543,8 +537,8 @@ public class Home$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      // Selector 14 also requires the fourth argument to be a String.
-      if (!(value4 instanceof String)) {
+      // Selector 14 also requires the fourth argument to be an Object[].
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

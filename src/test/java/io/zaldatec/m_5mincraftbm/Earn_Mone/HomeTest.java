@@ -1,0 +1,137 @@
+package io.zaldatec.m_5mincraftbm.Earn_Mone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Label;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class HomeTest
+{
+  private final PrintStream console = System.out;
+  private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+  /** A thunk that counts its runs and returns "value", or throws its failure. */
+  static class Thunk extends ModuleBody
+  {
+    int runs;
+    RuntimeException failure;
+    final ModuleMethod method = new ModuleMethod(this, 0, "thunk", 0);
+
+    public int match0(ModuleMethod method, CallContext context)
+    {
+      return 0;
+    }
+
+    public Object apply0(ModuleMethod method)
+    {
+      runs++;
+      if (failure != null) {
+        throw failure;
+      }
+      return "value";
+    }
+  }
+
+  @Before
+  public void captureOutput()
+  {
+    System.setOut(new PrintStream(out, true));
+  }
+
+  @After
+  public void restoreOutput()
+  {
+    System.setOut(console);
+  }
+
+  private static Symbol symbol(String name)
+  {
+    return Symbol.valueOf(name);
+  }
+
+  @Test
+  public void formEnvironmentBindsAndLooksUpSymbolsOnly() throws Throwable
+  {
+    Home home = new Home();
+    home.add$Mnto$Mnform$Mnenvironment.apply2(symbol("x"), 5);
+    assertEquals(5, home.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("x")));
+    assertEquals(Boolean.FALSE, home.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("y")));
+    assertEquals("none", home.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("y"), "none"));
+    assertEquals(Boolean.TRUE, home.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("x")));
+    assertEquals(Boolean.FALSE, home.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("y")));
+    home.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(symbol("g"), 7);
+    assertEquals(7, home.globalVarEnvironment.get(symbol("g")));
+    try {
+      home.lookup$Mnin$Mnform$Mnenvironment.apply1("x");
+      fail();
+    } catch (WrongType e) {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("argument 1 of lookup-in-form-environment"));
+    }
+  }
+
+  @Test
+  public void defineCreatesComponentsRunsThunksAndRegistersEvents() throws Throwable
+  {
+    Home home = new Home();
+    Thunk global = new Thunk(), after = new Thunk(), click = new Thunk();
+    home.add$Mnto$Mnglobal$Mnvars.apply2(symbol("total"), global.method);
+    home.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(after.method);
+    home.$define.apply0();
+    assertTrue(home.amount_txt instanceof Label);
+    assertSame(home.amount_txt, home.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("amount_txt")));
+    assertEquals("value", home.globalVarEnvironment.get(symbol("total")));
+    assertEquals(1, after.runs);
+    home.add$Mnto$Mnform$Mnenvironment.apply2(symbol("home_btn$Click"), click.method);
+    home.home_btn.Click();
+    assertEquals(1, click.runs);
+  }
+
+  @Test
+  public void dispatchEventRunsOnlyTheBoundComponentsHandler() throws Throwable
+  {
+    Home home = new Home();
+    home.$define.apply0();
+    Thunk click = new Thunk();
+    home.add$Mnto$Mnform$Mnenvironment.apply2(symbol("home_btn$Click"), click.method);
+    assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.home_btn, "home_btn", "Click", new Object[0]));
+    assertEquals(Boolean.FALSE, home.dispatchEvent.apply4(home.task_btn, "home_btn", "Click", new Object[0]));
+    assertEquals(1, click.runs);
+
+    EventDispatcher.registerEventForDelegation(home, "ghost", "Click");
+    assertEquals(Boolean.FALSE, home.dispatchEvent.apply4(home.task_btn, "ghost", "Click", new Object[0]));
+    home.add$Mnto$Mnform$Mnenvironment.apply2(symbol("ghost"), home.task_btn);
+    home.add$Mnto$Mnform$Mnenvironment.apply2(symbol("ghost$Click"), click.method);
+    home.task_btn.Click();
+    assertEquals("an unbound name is unregistered", 1, click.runs);
+
+    click.failure = new IllegalStateException("boom");
+    assertEquals(Boolean.FALSE, home.dispatchEvent.apply4(home.home_btn, "home_btn", "Click", new Object[0]));
+    assertTrue(out.toString().contains("Runtime Error: boom [End Application]"));
+  }
+
+  @Test
+  public void processExceptionAlertsAndSendErrorReports() throws Throwable
+  {
+    Home home = new Home();
+    home.process$Mnexception.apply1(new RuntimeException("bad value"));
+    home.send$Mnerror.apply1("lost");
+    assertEquals("Runtime Error: bad value [End Application]\nerror: lost\n", out.toString());
+  }
+}
