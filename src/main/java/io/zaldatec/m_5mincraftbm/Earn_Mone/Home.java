@@ -273,71 +273,83 @@ public class Home extends Form
 
   public Object Home$Initialize()
   {
+    home_page.Visible(true);
     return Values.empty;
   }
 
   public Object Home$BackPressed()
   {
-    return Values.empty;
+    return Exit_btn$Click();
   }
 
   public Object Image1$Click()
   {
+    home_tab.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object home_btn$Click()
   {
+    home_tab.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object home_btn_1$Click()
   {
+    home_tab.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object task_btn_1$Click()
   {
+    task_tab.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object task_btn_3$Click()
   {
+    task_tab.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object wallet_btn1$Click()
   {
+    wallet_tab.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object wallet_btn2$Click()
   {
+    wallet_tab.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object invite_btn_1$Click()
   {
+    invite_tab.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object invite_btn_3$Click()
   {
+    invite_tab.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object Exit_btn$Click()
   {
+    Notifier1.ShowChooseDialog("Do you want to exit?", "Exit", "Yes", "No", false);
     return Values.empty;
   }
 
   public Object exit_btn_1$Click()
   {
-    return Values.empty;
+    return Exit_btn$Click();
   }
 
   public Object task_btn$Click()
   {
+    task_tab.TimerEnabled(true);
     return Values.empty;
   }
 
@@ -408,22 +420,22 @@ public class Home extends Form
 
   public Object home_tab$Timer()
   {
-    return Values.empty;
+    return showTab(home_tab, home_page);
   }
 
   public Object task_tab$Timer()
   {
-    return Values.empty;
+    return showTab(task_tab, task_page);
   }
 
   public Object wallet_tab$Timer()
   {
-    return Values.empty;
+    return showTab(wallet_tab, wallet_page);
   }
 
   public Object invite_tab$Timer()
   {
-    return Values.empty;
+    return showTab(invite_tab, invite_page);
   }
 
   public Object Firebase_clck$Timer()
@@ -443,6 +455,9 @@ public class Home extends Form
 
   public Object Notifier1$AfterChoosing(Object value1)
   {
+    if ("Yes".equals(value1)) {
+      finish();
+    }
     return Values.empty;
   }
 
@@ -493,6 +508,16 @@ public class Home extends Form
 
   public Object withdraw_clock$Timer()
   {
+    return Values.empty;
+  }
+
+  // A tab's clock stops and its page shows, the other pages hide
+  private Object showTab(Clock tab, VerticalArrangement page)
+  {
+    tab.TimerEnabled(false);
+    for (VerticalArrangement each : new VerticalArrangement[] {home_page, task_page, wallet_page, invite_page}) {
+      each.Visible(each == page);
+    }
     return Values.empty;
   }
 
@@ -904,13 +929,33 @@ public class Home extends Form
   static Object lambda406() { return Values.empty; }
   static Object lambda407() { return Values.empty; }
   static Object lambda408() { return Values.empty; }
-  static Object lambda409() { return Values.empty; }
+  static Object lambda409()
+  {
+    Home.home_tab.TimerEnabled(false);
+    Home.home_tab.TimerInterval(100);
+    return Values.empty;
+  }
   static Object lambda410() { return Values.empty; }
-  static Object lambda411() { return Values.empty; }
+  static Object lambda411()
+  {
+    Home.task_tab.TimerEnabled(false);
+    Home.task_tab.TimerInterval(100);
+    return Values.empty;
+  }
   static Object lambda412() { return Values.empty; }
-  static Object lambda413() { return Values.empty; }
+  static Object lambda413()
+  {
+    Home.wallet_tab.TimerEnabled(false);
+    Home.wallet_tab.TimerInterval(100);
+    return Values.empty;
+  }
   static Object lambda414() { return Values.empty; }
-  static Object lambda415() { return Values.empty; }
+  static Object lambda415()
+  {
+    Home.invite_tab.TimerEnabled(false);
+    Home.invite_tab.TimerInterval(100);
+    return Values.empty;
+  }
   static Object lambda416() { return Values.empty; }
   static Object lambda417() { return Values.empty; }
   static Object lambda418() { return Values.empty; }

@@ -134,4 +134,44 @@ public class HomeTest
     home.send$Mnerror.apply1("lost");
     assertEquals("Runtime Error: bad value [End Application]\nerror: lost\n", out.toString());
   }
+
+  private int finished;
+
+  private Home open(String id) throws Throwable
+  {
+    Home home = new Home() {
+      public void finish()
+      {
+        finished++;
+      }
+    };
+    home.onCreate(id);
+    return home;
+  }
+
+  @Test
+  public void tabButtonShowsItsPageWhenItsClockFires() throws Throwable
+  {
+    Home home = open("tabs");
+    assertTrue(home.home_page.Visible());
+    home.wallet_btn2.Click();
+    assertTrue(home.wallet_tab.TimerEnabled());
+    home.wallet_tab.Timer();
+    assertFalse(home.wallet_tab.TimerEnabled());
+    assertTrue(home.wallet_page.Visible());
+    assertFalse(home.home_page.Visible() || home.task_page.Visible() || home.invite_page.Visible());
+  }
+
+  @Test
+  public void exitClosesTheScreenOnYesOnly() throws Throwable
+  {
+    Home home = open("exit");
+    home.BackPressed();
+    home.Notifier1.AfterChoosing("No");
+    assertEquals(0, finished);
+    home.Exit_btn.Click();
+    home.Notifier1.AfterChoosing("Yes");
+    assertEquals(1, finished);
+    assertEquals("Exit: Do you want to exit? [Yes] [No]\n".repeat(2), out.toString());
+  }
 }
