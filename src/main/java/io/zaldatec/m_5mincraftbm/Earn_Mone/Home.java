@@ -273,7 +273,12 @@ public class Home extends Form
 
   public Object Home$Initialize()
   {
+    String id = String.valueOf(getStartValue());
+    refer_txt.Text(id);
     home_page.Visible(true);
+    Amount.GetValue(id, 0);
+    Joining.GetValue(id, 0);
+    Notification1.GetValue("notification", "");
     return Values.empty;
   }
 
@@ -360,11 +365,13 @@ public class Home extends Form
 
   public Object copy_refer_txt$Click()
   {
+    Clipboard1.Copy(refer_txt.Text());
     return Values.empty;
   }
 
   public Object Share_btn$Click()
   {
+    Sharing1.ShareMessage("Join with my referral code " + refer_txt.Text());
     return Values.empty;
   }
 
@@ -440,16 +447,19 @@ public class Home extends Form
 
   public Object Firebase_clck$Timer()
   {
+    Amount.GetValue(refer_txt.Text(), 0);
     return Values.empty;
   }
 
   public Object Amount$GotValue(Object value1, Object value2)
   {
+    amount_txt.Text(String.valueOf(value2));
     return Values.empty;
   }
 
   public Object Joining$GotValue(Object value1, Object value2)
   {
+    joining_txt.Text(String.valueOf(value2));
     return Values.empty;
   }
 
@@ -463,6 +473,7 @@ public class Home extends Form
 
   public Object Notification1$GotValue(Object value1, Object value2)
   {
+    notification_txt.Text(String.valueOf(value2));
     return Values.empty;
   }
 
@@ -957,7 +968,11 @@ public class Home extends Form
     return Values.empty;
   }
   static Object lambda416() { return Values.empty; }
-  static Object lambda417() { return Values.empty; }
+  static Object lambda417()
+  {
+    Home.Firebase_clck.TimerInterval(5000);
+    return Values.empty;
+  }
   static Object lambda418() { return Values.empty; }
   static Object lambda419() { return Values.empty; }
   static Object lambda420() { return Values.empty; }

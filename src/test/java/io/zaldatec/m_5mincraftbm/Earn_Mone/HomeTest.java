@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Label;
 
 import gnu.expr.ModuleBody;
@@ -173,5 +174,28 @@ public class HomeTest
     home.Notifier1.AfterChoosing("Yes");
     assertEquals(1, finished);
     assertEquals("Exit: Do you want to exit? [Yes] [No]\n".repeat(2), out.toString());
+  }
+
+  @Test
+  public void showsTheStoredBalanceNoticeAndJoinedCountAndRefreshes() throws Throwable
+  {
+    new FirebaseDB().StoreValue("notification", "Double reward today");
+    Home home = open("newcomer");
+    assertEquals("newcomer", home.refer_txt.Text());
+    assertEquals("0", home.amount_txt.Text());
+    assertEquals("0", home.joining_txt.Text());
+    assertEquals("Double reward today", home.notification_txt.Text());
+    home.Amount.StoreValue("newcomer", 12);
+    home.Firebase_clck.Timer();
+    assertEquals("12", home.amount_txt.Text());
+  }
+
+  @Test
+  public void copyAndShareGiveTheReferralCode() throws Throwable
+  {
+    Home home = open("ref-7");
+    home.copy_refer_txt.Click();
+    home.Share_btn.Click();
+    assertEquals("copied: ref-7\nshare: Join with my referral code ref-7\n", out.toString());
   }
 }
