@@ -52,7 +52,7 @@ public abstract class Form implements Component
     BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
     String line;
     while (!form.finished && (line = input.readLine()) != null) {
-      String[] words = line.trim().split("\\s+");
+      String[] words = line.split(" ", -1);
       if (words.length < 2) {
         continue;
       }

@@ -407,22 +407,24 @@ public class Home extends Form
 
   public Object watch_video_1_btn$Click()
   {
+    AdMob_RewardedVideo1.LoadAd();
     return Values.empty;
   }
 
   public Object watch_video_11_btn$Click()
   {
-    return Values.empty;
+    return watch_video_1_btn$Click();
   }
 
   public Object watch_video_2_btn$Click()
   {
+    AdMob_RewardedVideo2.LoadAd();
     return Values.empty;
   }
 
   public Object watch_video_22_btn$Click()
   {
-    return Values.empty;
+    return watch_video_2_btn$Click();
   }
 
   public Object home_tab$Timer()
@@ -479,41 +481,52 @@ public class Home extends Form
 
   public Object AdMob_RewardedVideo1$AdLoaded()
   {
+    AdMob_RewardedVideo1.ShowAd();
     return Values.empty;
   }
 
   public Object AdMob_RewardedVideo1$AdLeftApplication()
   {
+    ad_left.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object AdMob_RewardedVideo1$AdFailedToLoad(Object value1, Object value2)
   {
+    Notifier1.ShowAlert(String.valueOf(value2));
     return Values.empty;
   }
 
   public Object AdMob_RewardedVideo2$AdLoaded()
   {
+    AdMob_RewardedVideo2.ShowAd();
     return Values.empty;
   }
 
   public Object AdMob_RewardedVideo2$AdFailedToLoad(Object value1, Object value2)
   {
+    Notifier1.ShowAlert(String.valueOf(value2));
     return Values.empty;
   }
 
   public Object AdMob_RewardedVideo2$AdLeftApplication()
   {
+    ad_left.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object Add_amount$GotValue(Object value1, Object value2)
   {
+    String balance = String.valueOf(Long.parseLong(String.valueOf(value2)) + 1);
+    Amount.StoreValue(String.valueOf(value1), balance);
+    amount_txt.Text(balance);
     return Values.empty;
   }
 
   public Object ad_left$Timer()
   {
+    ad_left.TimerEnabled(false);
+    Add_amount.GetValue(refer_txt.Text(), 0);
     return Values.empty;
   }
 
@@ -988,15 +1001,28 @@ public class Home extends Form
   static Object lambda430() { return Values.empty; }
   static Object lambda431() { return Values.empty; }
   static Object lambda432() { return Values.empty; }
-  static Object lambda433() { return Values.empty; }
+  static Object lambda433()
+  {
+    Home.AdMob_RewardedVideo1.AdUnitID("ca-app-pub-3940256099942544/5224354917");
+    return Values.empty;
+  }
   static Object lambda434() { return Values.empty; }
-  static Object lambda435() { return Values.empty; }
+  static Object lambda435()
+  {
+    Home.AdMob_RewardedVideo2.AdUnitID("ca-app-pub-3940256099942544/5224354917");
+    return Values.empty;
+  }
   static Object lambda436() { return Values.empty; }
   static Object lambda437() { return Values.empty; }
   static Object lambda438() { return Values.empty; }
   static Object lambda439() { return Values.empty; }
   static Object lambda440() { return Values.empty; }
-  static Object lambda441() { return Values.empty; }
+  static Object lambda441()
+  {
+    Home.ad_left.TimerEnabled(false);
+    Home.ad_left.TimerInterval(3000);
+    return Values.empty;
+  }
   static Object lambda442() { return Values.empty; }
   static Object lambda443() { return Values.empty; }
 }

@@ -198,4 +198,33 @@ public class HomeTest
     home.Share_btn.Click();
     assertEquals("copied: ref-7\nshare: Join with my referral code ref-7\n", out.toString());
   }
+
+  @Test
+  public void tappingARewardedVideoCreditsOneEach() throws Throwable
+  {
+    Home home = open("viewer");
+    home.watch_video_1_btn.Click();
+    home.AdMob_RewardedVideo1.AdLeftApplication();
+    assertTrue(home.ad_left.TimerEnabled());
+    home.ad_left.Timer();
+    assertFalse(home.ad_left.TimerEnabled());
+    assertEquals("1", home.amount_txt.Text());
+    home.watch_video_22_btn.Click();
+    home.AdMob_RewardedVideo2.AdLeftApplication();
+    home.ad_left.Timer();
+    assertEquals("2", home.amount_txt.Text());
+    assertEquals("ad shows: ca-app-pub-3940256099942544/5224354917\n".repeat(2), out.toString());
+    assertEquals("2", open("viewer").amount_txt.Text());
+  }
+
+  @Test
+  public void aFailedLoadAlertsAndCreditsNothing() throws Throwable
+  {
+    Home home = open("unlucky");
+    home.AdMob_RewardedVideo2.AdUnitID("");
+    home.watch_video_2_btn.Click();
+    assertEquals("alert: No ad unit id\n", out.toString());
+    assertFalse(home.ad_left.TimerEnabled());
+    assertEquals("0", home.amount_txt.Text());
+  }
 }
