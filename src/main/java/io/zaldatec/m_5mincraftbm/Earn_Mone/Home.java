@@ -276,6 +276,9 @@ public class Home extends Form
     String id = String.valueOf(getStartValue());
     refer_txt.Text(id);
     home_page.Visible(true);
+    withdraw_page.Visible(false);
+    UPI_page.Visible(false);
+    Jaaz_page.Visible(false);
     Amount.GetValue(id, 0);
     Joining.GetValue(id, 0);
     Notification1.GetValue("notification", "");
@@ -360,6 +363,7 @@ public class Home extends Form
 
   public Object withdraw_btn$Click()
   {
+    withdraw_page.Visible(true);
     return Values.empty;
   }
 
@@ -377,31 +381,37 @@ public class Home extends Form
 
   public Object Jaaz_btn$Click()
   {
+    Jaaz_page.Visible(true);
+    UPI_page.Visible(false);
     return Values.empty;
   }
 
   public Object UPI_Btn$Click()
   {
+    UPI_page.Visible(true);
+    Jaaz_page.Visible(false);
     return Values.empty;
   }
 
   public Object UPI_Withdraw_btn$Click()
   {
-    return Values.empty;
+    return withdraw(UPI_id, "UPI", "Enter your UPI ID");
   }
 
   public Object Jaaz_withdraw_btn$Click()
   {
-    return Values.empty;
+    return withdraw(Jaaz_number, "JazzCash", "Enter your JazzCash number");
   }
 
   public Object Button5$Click()
   {
+    UPI_page.Visible(false);
     return Values.empty;
   }
 
   public Object Button6$Click()
   {
+    Jaaz_page.Visible(false);
     return Values.empty;
   }
 
@@ -532,6 +542,10 @@ public class Home extends Form
 
   public Object withdraw_clock$Timer()
   {
+    withdraw_clock.TimerEnabled(false);
+    withdraw_page.Visible(false);
+    UPI_page.Visible(false);
+    Jaaz_page.Visible(false);
     return Values.empty;
   }
 
@@ -541,6 +555,36 @@ public class Home extends Form
     tab.TimerEnabled(false);
     for (VerticalArrangement each : new VerticalArrangement[] {home_page, task_page, wallet_page, invite_page}) {
       each.Visible(each == page);
+    }
+    return Values.empty;
+  }
+
+  // A withdrawal request by the given method, to the account typed in the given box
+  private Object withdraw(TextBox account, String method, String askAccount)
+  {
+    long amount;
+    try
+    {
+      amount = Long.parseLong(withdraw_amount.Text());
+    }
+    catch (NumberFormatException e)
+    {
+      amount = 0;
+    }
+    long balance = Long.parseLong(amount_txt.Text());
+    if (account.Text().isEmpty()) {
+      Notifier1.ShowAlert(askAccount);
+    } else if (amount <= 0) {
+      Notifier1.ShowAlert("Enter the amount to withdraw");
+    } else if (amount > balance) {
+      Notifier1.ShowAlert("Not enough balance");
+    } else {
+      String id = refer_txt.Text();
+      Amount.StoreValue(id, balance - amount);
+      Amount.StoreValue("withdraw_" + id, method + " " + account.Text() + " " + amount);
+      amount_txt.Text(String.valueOf(balance - amount));
+      Notifier1.ShowAlert("Withdrawal request sent");
+      withdraw_clock.TimerEnabled(true);
     }
     return Values.empty;
   }
@@ -1024,5 +1068,10 @@ public class Home extends Form
     return Values.empty;
   }
   static Object lambda442() { return Values.empty; }
-  static Object lambda443() { return Values.empty; }
+  static Object lambda443()
+  {
+    Home.withdraw_clock.TimerEnabled(false);
+    Home.withdraw_clock.TimerInterval(2000);
+    return Values.empty;
+  }
 }

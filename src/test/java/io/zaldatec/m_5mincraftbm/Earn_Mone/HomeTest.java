@@ -227,4 +227,53 @@ public class HomeTest
     assertFalse(home.ad_left.TimerEnabled());
     assertEquals("0", home.amount_txt.Text());
   }
+
+  @Test
+  public void aValidWithdrawalLowersTheBalanceAndStoresTheRequest() throws Throwable
+  {
+    new FirebaseDB().StoreValue("payee", 100);
+    Home home = open("payee");
+    home.withdraw_btn.Click();
+    home.UPI_Btn.Click();
+    assertTrue(home.withdraw_page.Visible() && home.UPI_page.Visible() && !home.Jaaz_page.Visible());
+    home.UPI_id.Text("me@upi");
+    home.withdraw_amount.Text("30");
+    home.UPI_Withdraw_btn.Click();
+    assertEquals("70", home.amount_txt.Text());
+    assertTrue(home.withdraw_clock.TimerEnabled());
+    home.withdraw_clock.Timer();
+    assertFalse(home.withdraw_clock.TimerEnabled() || home.withdraw_page.Visible() || home.UPI_page.Visible());
+    home.Amount.GetValue("withdraw_payee", "");
+    assertEquals("UPI me@upi 30", home.amount_txt.Text());
+
+    home.Firebase_clck.Timer();
+    home.Jaaz_btn.Click();
+    home.Jaaz_number.Text("03001234567");
+    home.withdraw_amount.Text("70");
+    home.Jaaz_withdraw_btn.Click();
+    assertEquals("0", open("payee").amount_txt.Text());
+    home.Amount.GetValue("withdraw_payee", "");
+    assertEquals("JazzCash 03001234567 70", home.amount_txt.Text());
+    assertEquals("alert: Withdrawal request sent\n".repeat(2), out.toString());
+  }
+
+  @Test
+  public void aRejectedWithdrawalAlertsAndChangesNothing() throws Throwable
+  {
+    new FirebaseDB().StoreValue("short", 10);
+    Home home = open("short");
+    home.withdraw_amount.Text("5");
+    home.UPI_Withdraw_btn.Click();
+    home.Jaaz_withdraw_btn.Click();
+    home.UPI_id.Text("me@upi");
+    for (String amount : new String[] {"0", "five", "11"}) {
+      home.withdraw_amount.Text(amount);
+      home.UPI_Withdraw_btn.Click();
+    }
+    assertEquals("alert: Enter your UPI ID\nalert: Enter your JazzCash number\n"
+        + "alert: Enter the amount to withdraw\n".repeat(2) + "alert: Not enough balance\n", out.toString());
+    assertFalse(home.withdraw_clock.TimerEnabled());
+    assertEquals("10", home.amount_txt.Text());
+    assertEquals("10", open("short").amount_txt.Text());
+  }
 }
