@@ -997,39 +997,49 @@ public class Home extends Form
   static Object lambda406() { return Values.empty; }
   static Object lambda407() { return Values.empty; }
   static Object lambda408() { return Values.empty; }
+
   static Object lambda409()
   {
     Home.home_tab.TimerEnabled(false);
     Home.home_tab.TimerInterval(100);
     return Values.empty;
   }
+
   static Object lambda410() { return Values.empty; }
+
   static Object lambda411()
   {
     Home.task_tab.TimerEnabled(false);
     Home.task_tab.TimerInterval(100);
     return Values.empty;
   }
+
   static Object lambda412() { return Values.empty; }
+
   static Object lambda413()
   {
     Home.wallet_tab.TimerEnabled(false);
     Home.wallet_tab.TimerInterval(100);
     return Values.empty;
   }
+
   static Object lambda414() { return Values.empty; }
+
   static Object lambda415()
   {
     Home.invite_tab.TimerEnabled(false);
     Home.invite_tab.TimerInterval(100);
     return Values.empty;
   }
+
   static Object lambda416() { return Values.empty; }
+
   static Object lambda417()
   {
     Home.Firebase_clck.TimerInterval(5000);
     return Values.empty;
   }
+
   static Object lambda418() { return Values.empty; }
   static Object lambda419() { return Values.empty; }
   static Object lambda420() { return Values.empty; }
@@ -1045,33 +1055,39 @@ public class Home extends Form
   static Object lambda430() { return Values.empty; }
   static Object lambda431() { return Values.empty; }
   static Object lambda432() { return Values.empty; }
+
   static Object lambda433()
   {
     Home.AdMob_RewardedVideo1.AdUnitID("ca-app-pub-3940256099942544/5224354917");
     return Values.empty;
   }
+
   static Object lambda434() { return Values.empty; }
+
   static Object lambda435()
   {
     Home.AdMob_RewardedVideo2.AdUnitID("ca-app-pub-3940256099942544/5224354917");
     return Values.empty;
   }
+
   static Object lambda436() { return Values.empty; }
   static Object lambda437() { return Values.empty; }
   static Object lambda438() { return Values.empty; }
   static Object lambda439() { return Values.empty; }
   static Object lambda440() { return Values.empty; }
+
   static Object lambda441()
   {
     Home.ad_left.TimerEnabled(false);
     Home.ad_left.TimerInterval(3000);
     return Values.empty;
   }
+
   static Object lambda442() { return Values.empty; }
+
   static Object lambda443()
   {
     Home.withdraw_clock.TimerEnabled(false);
     Home.withdraw_clock.TimerInterval(2000);
     return Values.empty;
-  }
-}
+  }}
