@@ -1090,4 +1090,5 @@ public class Home extends Form
     Home.withdraw_clock.TimerEnabled(false);
     Home.withdraw_clock.TimerInterval(2000);
     return Values.empty;
-  }}
+  }
+}
