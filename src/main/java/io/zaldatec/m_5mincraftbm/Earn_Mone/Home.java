@@ -527,9 +527,9 @@ public class Home extends Form
 
   public Object Add_amount$GotValue(Object value1, Object value2)
   {
-    String balance = String.valueOf(Long.parseLong(String.valueOf(value2)) + 1);
+    long balance = Long.parseLong(String.valueOf(value2)) + 1;
     Amount.StoreValue(String.valueOf(value1), balance);
-    amount_txt.Text(balance);
+    amount_txt.Text(String.valueOf(balance));
     return Values.empty;
   }
 
@@ -580,9 +580,10 @@ public class Home extends Form
       Notifier1.ShowAlert("Not enough balance");
     } else {
       String id = refer_txt.Text();
-      Amount.StoreValue(id, balance - amount);
+      balance -= amount;
+      Amount.StoreValue(id, balance);
       Amount.StoreValue("withdraw_" + id, method + " " + account.Text() + " " + amount);
-      amount_txt.Text(String.valueOf(balance - amount));
+      amount_txt.Text(String.valueOf(balance));
       Notifier1.ShowAlert("Withdrawal request sent");
       withdraw_clock.TimerEnabled(true);
     }
