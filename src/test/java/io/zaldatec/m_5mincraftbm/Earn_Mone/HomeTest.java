@@ -14,6 +14,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.io.ByteArrayOutputStream;
@@ -47,6 +48,16 @@ public class HomeTest
         throw failure;
       }
       return "value";
+    }
+
+    public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
+    {
+      return 0;
+    }
+
+    public Object apply2(ModuleMethod method, Object value1, Object value2)
+    {
+      return apply0(method);
     }
   }
 
@@ -121,6 +132,10 @@ public class HomeTest
     home.add$Mnto$Mnform$Mnenvironment.apply2(symbol("ghost$Click"), click.method);
     home.task_btn.Click();
     assertEquals("an unbound name is unregistered", 1, click.runs);
+    Thunk anyClick = new Thunk();
+    home.add$Mnto$Mnform$Mnenvironment.apply2(symbol("any$Button$Click"), anyClick.method);
+    assertSame(Values.empty, home.dispatchGenericEvent.apply4(home.home_btn, "Click", Boolean.TRUE, new Object[0]));
+    assertEquals(1, anyClick.runs);
 
     click.failure = new IllegalStateException("boom");
     assertEquals(Boolean.FALSE, home.dispatchEvent.apply4(home.home_btn, "home_btn", "Click", new Object[0]));
