@@ -35,20 +35,17 @@ public class Home$frame extends ModuleBody
       if (selector == 1)
       {
         // Selector 1 returns whatever getSimpleName produces.
-        value = $main.getSimpleName(value);
-        return value;
+        return $main.getSimpleName(value);
       }
       if (selector == 2)
       {
         $main.androidLogForm(value);
         // Procedures with no useful result return Values.empty rather than null, so the caller
         // always gets a value.
-        value = Values.empty;
-        return value;
+        return Values.empty;
       }
       if (selector == 4)
       {
-        Home home = $main;
         Symbol symbol;
         try
         {
@@ -60,12 +57,10 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        value = home.lookupInFormEnvironment(symbol);
-        return value;
+        return $main.lookupInFormEnvironment(symbol);
       }
       if (selector == 6)
       {
-        Home home = $main;
         Symbol symbol;
         try
         {
@@ -76,7 +71,7 @@ public class Home$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants.
-        if (home.isBoundInFormEnvironment(symbol)) {
+        if ($main.isBoundInFormEnvironment(symbol)) {
           value = Boolean.TRUE;
         } else {
           value = Boolean.FALSE;
@@ -86,30 +81,25 @@ public class Home$frame extends ModuleBody
       if (selector == 11)
       {
         $main.addToFormDoAfterCreation(value);
-        value = Values.empty;
-        return value;
+        return Values.empty;
       }
       if (selector == 12)
       {
         $main.sendError(value);
-        value = Values.empty;
-        return value;
+        return Values.empty;
       }
       if (selector == 13)
       {
         $main.processException(value);
-        value = Values.empty;
-        return value;
+        return Values.empty;
       }
       // Selector 478 is the only one-argument component event handled here.
       if (selector == 478)
       {
-        value = $main.Notifier1$AfterChoosing(value);
-        return value;
+        return $main.Notifier1$AfterChoosing(value);
       }
       // Unknown selectors go to the superclass, which decides whether the call is an error.
-      value = super.apply1(method, value);
-      return value;
+      return super.apply1(method, value);
     }
     catch (Throwable thrown)
     {
@@ -195,43 +185,32 @@ public class Home$frame extends ModuleBody
       {
       default: 
         // Selectors not listed here are handled by ModuleBody.apply2.
-        value1 = super.apply2(method, value1, value2);
-        return value1;
+        return super.apply2(method, value1, value2);
       case 498: 
         // Event handlers receive both event arguments unchanged and return their own result.
-        value1 = $main.Add_amount$GotValue(value1, value2);
-        return value1;
+        return $main.Add_amount$GotValue(value1, value2);
       case 488: 
-        value1 = $main.AdMob_RewardedVideo1$AdFailedToLoad(value1, value2);
-        return value1;
+        return $main.AdMob_RewardedVideo1$AdFailedToLoad(value1, value2);
       case 492: 
-        value1 = $main.AdMob_RewardedVideo2$AdFailedToLoad(value1, value2);
-        return value1;
+        return $main.AdMob_RewardedVideo2$AdFailedToLoad(value1, value2);
       case 481: 
-        value1 = $main.Notification1$GotValue(value1, value2);
-        return value1;
+        return $main.Notification1$GotValue(value1, value2);
       case 471: 
-        value1 = $main.Joining$GotValue(value1, value2);
-        return value1;
+        return $main.Joining$GotValue(value1, value2);
       case 468: 
-        value1 = $main.Amount$GotValue(value1, value2);
-        return value1;
+        return $main.Amount$GotValue(value1, value2);
       case 16: 
         // Selector 16 is the only two-argument case here that returns its lookup result directly.
-        value1 = $main.lookupHandler(value1, value2);
-        return value1;
+        return $main.lookupHandler(value1, value2);
       case 10: 
         // Registration helpers return nothing, so Values.empty is returned in their place.
         $main.addToGlobalVars(value1, value2);
-        value1 = Values.empty;
-        return value1;
+        return Values.empty;
       case 8: 
         $main.addToEvents(value1, value2);
-        value1 = Values.empty;
-        return value1;
+        return Values.empty;
       case 7: 
       {
-        Home home = $main;
         Symbol symbol;
         try
         {
@@ -241,13 +220,11 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        home.addToGlobalVarEnvironment(symbol, value2);
-        value1 = Values.empty;
-        return value1;
+        $main.addToGlobalVarEnvironment(symbol, value2);
+        return Values.empty;
       }
       case 4: 
       {
-        Home home = $main;
         Symbol symbol;
         try
         {
@@ -259,12 +236,10 @@ public class Home$frame extends ModuleBody
         }
         // This is the two-argument form of lookupInFormEnvironment; value2 is passed through as
         // its second argument. Selector 4 is also matched by match1 for the one-argument form.
-        value1 = home.lookupInFormEnvironment(symbol, value2);
-        return value1;
+        return $main.lookupInFormEnvironment(symbol, value2);
       }
       case 3: 
       {
-        Home home = $main;
         Symbol symbol;
         try
         {
@@ -274,9 +249,8 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        home.addToFormEnvironment(symbol, value2);
-        value1 = Values.empty;
-        return value1;
+        $main.addToFormEnvironment(symbol, value2);
+        return Values.empty;
       }
       }
     }
@@ -394,12 +368,10 @@ public class Home$frame extends ModuleBody
       {
         // Selector 9 passes all four values to addToComponents unchecked and returns Values.empty.
         $main.addToComponents(value1, value2, value3, value4);
-        value1 = Values.empty;
-        return value1;
+        return Values.empty;
       }
       if (selector == 14)
       {
-        Home home = $main;
         Component component;
         try
         {
@@ -440,7 +412,7 @@ public class Home$frame extends ModuleBody
         }
         // The boolean from dispatchEvent is returned to the caller boxed as Boolean.TRUE or
         // Boolean.FALSE.
-        if (home.dispatchEvent(component, componentName, eventName, args)) {
+        if ($main.dispatchEvent(component, componentName, eventName, args)) {
           value1 = Boolean.TRUE;
         } else {
           value1 = Boolean.FALSE;
@@ -449,7 +421,6 @@ public class Home$frame extends ModuleBody
       }
       if (selector == 15)
       {
-        Home home = $main;
         Component component;
         try
         {
@@ -481,12 +452,10 @@ public class Home$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
         // The generic dispatch has no result, so Values.empty is returned.
-        home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-        value1 = Values.empty;
-        return value1;
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
       }
-      value1 = super.apply4(method, value1, value2, value3, value4);
-      return value1;
+      return super.apply4(method, value1, value2, value3, value4);
     }
     catch (Throwable thrown)
     {
